@@ -28,15 +28,15 @@ public class MyDialogForClick extends AlertDialog implements
         // Only the two result layouts get their buttons wired to this listener; other layouts show
         // without click handling here.
         if(resID == R.layout.result){
-        	Button btn = (Button) this.findViewById(R.id.button2);
+        	Button btn = this.findViewById(R.id.button2);
 	        btn.setOnClickListener(this);
-	        btn = (Button) this.findViewById(R.id.button1);
+	        btn = this.findViewById(R.id.button1);
 	        btn.setOnClickListener(this);
         }
         else if(resID ==R.layout.result1){
-        	 Button btn = (Button) this.findViewById(R.id.button22);
+        	 Button btn = this.findViewById(R.id.button22);
  	        btn.setOnClickListener(this);
- 	        btn = (Button) this.findViewById(R.id.button12);
+ 	        btn = this.findViewById(R.id.button12);
  	        btn.setOnClickListener(this);
         }
         
